@@ -1,0 +1,19 @@
+package com.dsi.intranet.rfc.model.impl;
+
+import aQute.bnd.annotation.ProviderType;
+
+/**
+ * The extended model implementation for the Vendor service. Represents a row in the database table, with each column mapped to a property of this class.
+ *
+ * <p>
+ * Helper methods and all application logic should be put in this class.
+ * </p>
+ */
+@ProviderType
+public class VendorImpl extends VendorBaseImpl {
+    /**
+     * Never modify or reference this class directly. All methods that expect a vendor model instance should use the {@link com.dsi.intranet.rfc.model.Vendor} interface instead.
+     */
+    public VendorImpl() {
+    }
+}
