@@ -1,0 +1,89 @@
+/*
+ * Host stand-in: the portal's own services that the modules reach through PortalBeanLocatorUtil,
+ * the Spring extender's @ServiceReference fields and the OSGi registry. Each is a plain in-memory
+ * object with only the members the modules call.
+ */
+
+package com.dsi.intranet.host;
+
+import com.liferay.counter.kernel.service.CounterLocalService;
+import com.liferay.portal.kernel.bean.BeanLocator;
+import com.liferay.portal.kernel.service.PersistedModelLocalService;
+import com.liferay.portal.kernel.service.PersistedModelLocalServiceRegistry;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.atomic.AtomicLong;
+
+public class PortalServices {
+
+	public PortalServices() {
+		add(CounterLocalService.class, new Counter());
+		add(
+			PersistedModelLocalServiceRegistry.class,
+			new PersistedModelLocalServices());
+	}
+
+	public <T> void add(Class<T> type, Object service) {
+		_services.put(
+			type.getName(),
+			type.isInstance(service) ? service : StandIn.of(type, service));
+	}
+
+	public BeanLocator beanLocator() {
+		return StandIn.of(BeanLocator.class, this);
+	}
+
+	public Object locate(String name) {
+		return _services.get(name);
+	}
+
+	public Map<String, Object> services() {
+		return _services;
+	}
+
+	public static class Counter {
+
+		public long increment() {
+			return _counter.incrementAndGet();
+		}
+
+		public long increment(String name) {
+			return _counter.incrementAndGet();
+		}
+
+		public long increment(String name, int size) {
+			return _counter.addAndGet(size);
+		}
+
+		private final AtomicLong _counter = new AtomicLong();
+
+	}
+
+	public static class PersistedModelLocalServices {
+
+		public PersistedModelLocalService getPersistedModelLocalService(
+			String className) {
+
+			return _services.get(className);
+		}
+
+		public void register(
+			String className, PersistedModelLocalService service) {
+
+			_services.put(className, service);
+		}
+
+		public void unregister(String className) {
+			_services.remove(className);
+		}
+
+		private final Map<String, PersistedModelLocalService> _services =
+			new ConcurrentHashMap<>();
+
+	}
+
+	private final Map<String, Object> _services = new LinkedHashMap<>();
+
+}
