@@ -134,7 +134,7 @@ public class Host {
 				if (!sql.isBlank()) {
 					statement.execute(
 						sql.replaceFirst(
-							"(?i)^\\s*create table ",
+							"(?i)^\\s*create table (?!if not exists)",
 							"create table if not exists "));
 				}
 			}
@@ -413,6 +413,8 @@ public class Host {
 		for (URL url : _resources("META-INF/sql/tables.sql")) {
 			runSQL(url);
 		}
+
+		runSQL(Host.class.getResource("/sap-hierarchy.sql"));
 
 		_portalServices.add(EntityCache.class, new HostCaches.Entities());
 		_portalServices.add(FinderCache.class, new HostCaches.Finders());

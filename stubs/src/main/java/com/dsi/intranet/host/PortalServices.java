@@ -7,12 +7,22 @@
 package com.dsi.intranet.host;
 
 import com.liferay.counter.kernel.service.CounterLocalService;
+import com.liferay.mail.kernel.service.MailService;
 import com.liferay.portal.kernel.bean.BeanLocator;
+import com.liferay.portal.kernel.service.OrganizationLocalService;
 import com.liferay.portal.kernel.service.PersistedModelLocalService;
 import com.liferay.portal.kernel.service.PersistedModelLocalServiceRegistry;
+import com.liferay.portal.kernel.service.ResourceActionLocalService;
+import com.liferay.portal.kernel.service.ResourcePermissionLocalService;
+import com.liferay.portal.kernel.service.RoleLocalService;
+import com.liferay.portal.kernel.service.UserLocalService;
 
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.UncheckedIOException;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import java.util.Properties;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.atomic.AtomicLong;
 
@@ -23,6 +33,30 @@ public class PortalServices {
 		add(
 			PersistedModelLocalServiceRegistry.class,
 			new PersistedModelLocalServices());
+
+		Properties seed = new Properties();
+
+		try (InputStream inputStream =
+				PortalServices.class.getResourceAsStream("/seed.properties")) {
+
+			seed.load(inputStream);
+		}
+		catch (IOException ioe) {
+			throw new UncheckedIOException(ioe);
+		}
+
+		HostDirectory hostDirectory = new HostDirectory(seed);
+
+		add(OrganizationLocalService.class, hostDirectory);
+		add(RoleLocalService.class, hostDirectory);
+		add(UserLocalService.class, hostDirectory);
+
+		HostPermissions hostPermissions = new HostPermissions(seed);
+
+		add(ResourceActionLocalService.class, hostPermissions);
+		add(ResourcePermissionLocalService.class, hostPermissions);
+
+		add(MailService.class, _mail);
 	}
 
 	public <T> void add(Class<T> type, Object service) {
@@ -33,6 +67,14 @@ public class PortalServices {
 
 	public BeanLocator beanLocator() {
 		return StandIn.of(BeanLocator.class, this);
+	}
+
+	public ClassLoader getClassLoader() {
+		return PortalServices.class.getClassLoader();
+	}
+
+	public HostMail getMail() {
+		return _mail;
 	}
 
 	public Object locate(String name) {
@@ -84,6 +126,7 @@ public class PortalServices {
 
 	}
 
+	private final HostMail _mail = new HostMail();
 	private final Map<String, Object> _services = new LinkedHashMap<>();
 
 }

@@ -66,7 +66,8 @@ public class StandIn implements InvocationHandler {
 		}
 
 		if (name.equals("toString") && (args == null)) {
-			return method.getDeclaringClass().getSimpleName() + _values;
+			return proxy.getClass().getInterfaces()[0].getSimpleName() +
+				_values;
 		}
 
 		if (_values != null) {

@@ -2,7 +2,7 @@ package com.dsi.intranet.common.services.impl;
 
 import com.dsi.intranet.common.services.api.IntranetLocalService;
 import com.dsi.intranet.common.services.model.SAPEmpHierarchyView;
-import com.dsi.intranet.portal.properties.DSIPropsValues;
+import com.dsi.intranet.portal.properties.DSIPropsKeys;
 import com.liferay.portal.kernel.log.Log;
 import com.liferay.portal.kernel.log.LogFactoryUtil;
 import com.liferay.portal.kernel.util.InfrastructureUtil;
@@ -52,7 +52,7 @@ public class IntranetLocalServiceImpl implements IntranetLocalService {
 
 			// The procedure call text comes from a portal property and takes the employee id as
 			// its only parameter.
-			cstmt =  conn.prepareCall(PropsUtil.get(DSIPropsValues.SAP_EMP_HIERARCHY_PROCEDURE_CALL));
+			cstmt =  conn.prepareCall(PropsUtil.get(DSIPropsKeys.SAP_EMP_HIERARCHY_PROCEDURE_CALL));
 			cstmt.setString(1, employeeId);
 
 			rs = cstmt.executeQuery();
@@ -83,7 +83,7 @@ public class IntranetLocalServiceImpl implements IntranetLocalService {
 			}
 
 		} catch (SQLException e) {
-			_log.error("Failed to execute the procedure"+PropsUtil.get(DSIPropsValues.SAP_EMP_HIERARCHY_PROCEDURE_CALL));
+			_log.error("Failed to execute the procedure"+PropsUtil.get(DSIPropsKeys.SAP_EMP_HIERARCHY_PROCEDURE_CALL));
 
 		}finally{
 			try {
