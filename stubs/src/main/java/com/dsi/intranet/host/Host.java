@@ -7,6 +7,7 @@
 
 package com.dsi.intranet.host;
 
+import com.liferay.portal.cache.key.SimpleCacheKeyGenerator;
 import com.liferay.portal.dao.db.DBManagerImpl;
 import com.liferay.portal.dao.orm.hibernate.DynamicQueryFactoryImpl;
 import com.liferay.portal.dao.orm.hibernate.OrderFactoryImpl;
@@ -15,6 +16,7 @@ import com.liferay.portal.dao.orm.hibernate.PropertyFactoryImpl;
 import com.liferay.portal.dao.orm.hibernate.RestrictionsFactoryImpl;
 import com.liferay.portal.kernel.bean.BeanReference;
 import com.liferay.portal.kernel.bean.PortalBeanLocatorUtil;
+import com.liferay.portal.kernel.cache.key.CacheKeyGeneratorUtil;
 import com.liferay.portal.kernel.configuration.Configuration;
 import com.liferay.portal.kernel.configuration.ConfigurationFactory;
 import com.liferay.portal.kernel.configuration.ConfigurationFactoryUtil;
@@ -35,12 +37,14 @@ import com.liferay.portal.kernel.util.PortalUtil;
 import com.liferay.portal.kernel.util.Props;
 import com.liferay.portal.kernel.util.PropsUtil;
 import com.liferay.portal.kernel.util.StringUtil;
+import com.liferay.portal.kernel.xml.SAXReader;
 import com.liferay.portal.kernel.xml.UnsecureSAXReaderUtil;
 import com.liferay.portal.spring.extender.service.ServiceReference;
-import com.liferay.portal.xml.SAXReaderImpl;
+import com.liferay.portal.xml.DocumentImpl;
 import com.liferay.registry.BasicRegistryImpl;
 import com.liferay.registry.RegistryUtil;
 
+import java.io.ByteArrayInputStream;
 import java.io.InputStream;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
@@ -359,6 +363,8 @@ public class Host {
 
 		RegistryUtil.setRegistry(new BasicRegistryImpl());
 
+		HostSearch.register(RegistryUtil.getRegistry());
+
 		Map<String, String> configuration = new HashMap<>();
 
 		configuration.put(
@@ -392,8 +398,12 @@ public class Host {
 
 		new InfrastructureUtil().setDataSource(_dataSource);
 		new PortalUtil().setPortal(StandIn.of(Portal.class, this));
-		new UnsecureSAXReaderUtil().setSAXReader(new SAXReaderImpl());
+		new UnsecureSAXReaderUtil().setSAXReader(
+			StandIn.of(SAXReader.class, this));
+		new CacheKeyGeneratorUtil().setDefaultCacheKeyGenerator(
+			new SimpleCacheKeyGenerator());
 
+		_properties = properties;
 		_sessionFactory = new HostSessionFactory(
 			_dataSource, _resources("META-INF/module-hbm.xml"));
 
@@ -425,7 +435,8 @@ public class Host {
 		_deployComponents();
 	}
 
-	// The members below are what the portal's Portal and ConfigurationFactory services answer here.
+	// The members below are what the portal's Portal, ConfigurationFactory and XML reader services
+	// answer here.
 
 	public Configuration getConfiguration(ClassLoader classLoader, String name)
 		throws Exception {
@@ -442,7 +453,24 @@ public class Host {
 		return "IS NULL";
 	}
 
+	public Properties getPortalProperties() {
+		return _properties;
+	}
+
 	public void initCustomSQL() {
+	}
+
+	public com.liferay.portal.kernel.xml.Document read(InputStream inputStream)
+		throws Exception {
+
+		return new DocumentImpl(new org.dom4j.io.SAXReader().read(inputStream));
+	}
+
+	public com.liferay.portal.kernel.xml.Document read(String xml)
+		throws Exception {
+
+		return read(
+			new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8)));
 	}
 
 	public String transformCustomSQL(String sql) {
@@ -457,6 +485,7 @@ public class Host {
 	private static Host _host;
 
 	private DataSource _dataSource;
+	private Properties _properties;
 	private final List<String> _deployed = new ArrayList<>();
 	private final PortalServices _portalServices = new PortalServices();
 	private HostSessionFactory _sessionFactory;

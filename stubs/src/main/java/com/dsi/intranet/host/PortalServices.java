@@ -9,6 +9,7 @@ package com.dsi.intranet.host;
 import com.liferay.counter.kernel.service.CounterLocalService;
 import com.liferay.mail.kernel.service.MailService;
 import com.liferay.portal.kernel.bean.BeanLocator;
+import com.liferay.portal.kernel.service.CompanyLocalService;
 import com.liferay.portal.kernel.service.OrganizationLocalService;
 import com.liferay.portal.kernel.service.PersistedModelLocalService;
 import com.liferay.portal.kernel.service.PersistedModelLocalServiceRegistry;
@@ -16,6 +17,8 @@ import com.liferay.portal.kernel.service.ResourceActionLocalService;
 import com.liferay.portal.kernel.service.ResourcePermissionLocalService;
 import com.liferay.portal.kernel.service.RoleLocalService;
 import com.liferay.portal.kernel.service.UserLocalService;
+import com.liferay.portal.kernel.service.persistence.CompanyProvider;
+import com.liferay.portal.kernel.service.persistence.CompanyProviderWrapper;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -57,6 +60,13 @@ public class PortalServices {
 		add(ResourcePermissionLocalService.class, hostPermissions);
 
 		add(MailService.class, _mail);
+
+		HostCompany hostCompany = new HostCompany(seed);
+
+		add(CompanyLocalService.class, hostCompany);
+		_services.put(
+			CompanyProviderWrapper.class.getName(),
+			StandIn.of(CompanyProvider.class, hostCompany));
 	}
 
 	public <T> void add(Class<T> type, Object service) {
@@ -99,7 +109,10 @@ public class PortalServices {
 			return _counter.addAndGet(size);
 		}
 
-		private final AtomicLong _counter = new AtomicLong();
+		// Ids stay unique across restarts over the same database, as the portal's stored counter
+		// keeps them.
+		private final AtomicLong _counter = new AtomicLong(
+			System.currentTimeMillis());
 
 	}
 

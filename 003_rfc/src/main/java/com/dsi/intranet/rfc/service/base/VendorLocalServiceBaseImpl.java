@@ -794,12 +794,10 @@ public abstract class VendorLocalServiceBaseImpl extends BaseLocalServiceImpl
 		return VendorLocalService.class.getName();
 	}
 
-	@Override
 	protected Class<?> getModelClass() {
 		return Vendor.class;
 	}
 
-	@Override
 	protected String getModelClassName() {
 		return Vendor.class.getName();
 	}
