@@ -40,7 +40,7 @@ public class IntranetLocalServiceImpl implements IntranetLocalService {
 		}
 	}
 	@Override
-	public SAPEmpHierarchyView getHierarchyViewByEmpId(String employeeId) {
+	public synchronized SAPEmpHierarchyView getHierarchyViewByEmpId(String employeeId) {
 		ResultSet rs = null;
 		CallableStatement cstmt = null;
 		SAPEmpHierarchyView empHierarchyView = null;
