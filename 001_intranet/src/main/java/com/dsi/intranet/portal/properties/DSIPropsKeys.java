@@ -138,7 +138,7 @@ public interface DSIPropsKeys {
 	public final static String SAP_RFC_EMP_DATA_SALES_AREA = "sap.emp.customAttribute.name.sales.area";
 	public final static String SAP_RFC_EMP_DATA_SALES_FORCE_CODE = "sap.emp.customattribute.name.sales.force.code";
 	public final static String SAP_RFC_EMP_DATA_SALES_FORCE_ID = "sap.Emp.customAttribute.name.sales.force.id";
-	public final static String SAP_RFC_EMP_DATA_SALES_FORCE_NAME = "sap.Emp.customAttribute.name.sales,force.name";
+	public final static String SAP_RFC_EMP_DATA_SALES_FORCE_NAME = "sap.Emp.customAttribute.name.sales.force.name";
 	public final static String SAP_RFC_EMP_DATA_SUPERVISOR_EMPLOYEE_ID = "sap.Emp.customAttribute.name.supervisorEmployeeId";
 	public final static String SAP_RFC_EMP_DATA_SUPERVISOR_POS_ID = "sap.emp.customAttribute.name.supervisor.position.id";
 	public final static String SAP_RFC_EMP_DATA_TERMINATION_DATE = "sap.emp.customattribute.name.termination.date";

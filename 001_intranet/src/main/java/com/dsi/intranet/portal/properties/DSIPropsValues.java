@@ -208,7 +208,7 @@ public interface DSIPropsValues {
 
 	public static final String SAP_RFC_EMP_DATA_SALES_FORCE_ID = PropsUtil.get("sap.Emp.customAttribute.name.sales.force.id");
 
-	public static final String SAP_RFC_EMP_DATA_SALES_FORCE_NAME = PropsUtil.get("sap.Emp.customAttribute.name.sales,force.name");
+	public static final String SAP_RFC_EMP_DATA_SALES_FORCE_NAME = PropsUtil.get("sap.Emp.customAttribute.name.sales.force.name");
 
 	public static final String SAP_RFC_EMP_DATA_SUPERVISOR_EMPLOYEE_ID = PropsUtil.get("sap.Emp.customAttribute.name.supervisorEmployeeId");
 
