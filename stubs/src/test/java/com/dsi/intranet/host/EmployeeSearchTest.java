@@ -57,6 +57,11 @@ public class EmployeeSearchTest {
 	public void testQuickSearch() {
 		assertEquals(Set.of(_john), _ours(_quick("Smith John")));
 		assertEquals(Set.of(_john, _smith, _mary), _ours(_quick("")));
+		assertEquals(
+			1,
+			EmployeeDataDumpAllLocalServiceUtil.quickSearch(
+				"", 0, 1
+			).getDocs().length);
 	}
 
 	@Test
@@ -74,6 +79,11 @@ public class EmployeeSearchTest {
 		assertEquals(Set.of(_john, _smith, _mary), _ours(_any("Jo")));
 		assertEquals(Set.of(_john, _smith, _mary), _ours(_any("jo")));
 		assertEquals(Set.of(_john, _smith), _ours(_any("Sm")));
+		assertEquals(
+			1,
+			EmployeeDataDumpAllLocalServiceUtil.searchByAnyKeywords(
+				"Jo", 0, 1
+			).getDocs().length);
 	}
 
 	@Test

@@ -93,6 +93,8 @@ public class EmployeeDataDumpAllLocalServiceImpl extends EmployeeDataDumpAllLoca
 		try {
 			SearchContext searchContext = new SearchContext();
 			searchContext.setSearchEngineId ("SYSTEM_ENGINE");
+			searchContext.setStart(start);
+			searchContext.setEnd(end);
 			
 			BooleanQuery contextQuery = new  BooleanQueryImpl();
 			
@@ -172,6 +174,8 @@ public class EmployeeDataDumpAllLocalServiceImpl extends EmployeeDataDumpAllLoca
 		try {
 			SearchContext searchContext = new SearchContext();
 			searchContext.setSearchEngineId ("SYSTEM_ENGINE");
+			searchContext.setStart(start);
+			searchContext.setEnd(end);
 			
 			
 			Company company = CompanyLocalServiceUtil.getCompanyByWebId ("liferay.com");
