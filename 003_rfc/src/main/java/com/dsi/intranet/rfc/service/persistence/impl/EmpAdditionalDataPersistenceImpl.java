@@ -1548,7 +1548,7 @@ public class EmpAdditionalDataPersistenceImpl extends BasePersistenceImpl<EmpAdd
 
 				uncachedPrimaryKeys.add(primaryKey);
 			}
-			else {
+			else if (empAdditionalData != _nullEmpAdditionalData) {
 				map.put(primaryKey, empAdditionalData);
 			}
 		}
