@@ -30,7 +30,8 @@ public class EmployeeDataDumpAllFinderImpl
 		extends EmployeeDataDumpAllFinderBaseImpl
 		implements EmployeeDataDumpAllFinder {
 	/**
-	 * Returns the records matching the given record id, or null if the query fails.
+	 * Returns the records matching the given record id. A failed query is rethrown as a
+	 * SystemException.
 	 */
 	@Override
 	public List<EmployeeDataDumpAll> findByRecordId(long recordId) throws SystemException {
@@ -54,9 +55,8 @@ public class EmployeeDataDumpAllFinderImpl
 			findByRecord = q.list();
 
 		} catch (Exception e) {
-			// Failures are only logged, so the method returns null rather than throwing. Callers
-			// must tell null apart from an empty list.
 			LOGGER.error(e.getMessage(), e);
+			throw new SystemException(e);
 		} finally {
 			// Runs on both success and failure, so the session is released on every path.
 			closeSession(session);
@@ -78,11 +78,12 @@ public class EmployeeDataDumpAllFinderImpl
 			q.addEntity("sap_employee_data_dump_all",
 					EmployeeDataDumpAllImpl.class);
 
-			// Same failure rule as findByRecordId: null is returned when the query fails.
+			// Same failure rule as findByRecordId: a failed query is rethrown as a SystemException.
 			newHiresEmpDumps = q.list();
 
 		} catch (Exception e) {
 			LOGGER.error(e.getMessage(), e);
+			throw new SystemException(e);
 		} finally {
 			closeSession(session);
 		}
@@ -109,6 +110,7 @@ public class EmployeeDataDumpAllFinderImpl
 
 		} catch (Exception e) {
 			LOGGER.error(e.getMessage(), e);
+			throw new SystemException(e);
 		} finally {
 			closeSession(session);
 		}
