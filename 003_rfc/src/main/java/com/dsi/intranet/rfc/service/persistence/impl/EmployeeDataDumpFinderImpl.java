@@ -52,9 +52,9 @@ public class EmployeeDataDumpFinderImpl
     }
     catch (Exception e)
     {
-      // Errors are logged and swallowed, so callers receive null instead of an exception or an
-      // empty list.
+      // Errors are logged and rethrown as a SystemException.
       _log.error(e.getMessage(), e);
+      throw new SystemException(e);
     }
     finally
     {
@@ -82,9 +82,10 @@ public class EmployeeDataDumpFinderImpl
 	    }
 	    catch (Exception e)
 	    {
-	      // Same failure handling as findActiveRecordsFromSAPDUMP: null is returned when the query
-	      // fails.
+	      // Same failure handling as findActiveRecordsFromSAPDUMP: the error is logged and rethrown
+	      // when the query fails.
 	      _log.error(e.getMessage(), e);
+	      throw new SystemException(e);
 	    }
 	    finally
 	    {
