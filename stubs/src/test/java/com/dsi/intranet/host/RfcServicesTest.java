@@ -21,8 +21,11 @@ import com.dsi.intranet.rfc.service.GLAccountsLocalServiceUtil;
 import com.dsi.intranet.rfc.service.VendorLocalServiceUtil;
 import com.dsi.intranet.rfc.service.WBSElementsLocalServiceUtil;
 import com.dsi.intranet.rfc.service.persistence.CostCenterUtil;
+import com.dsi.intranet.rfc.service.persistence.VendorUtil;
 import com.liferay.counter.kernel.service.CounterLocalServiceUtil;
 import com.liferay.portal.kernel.model.BaseModel;
+
+import java.io.Serializable;
 
 import java.sql.Connection;
 import java.sql.PreparedStatement;
@@ -221,6 +224,19 @@ public class RfcServicesTest {
 			VendorLocalServiceUtil.getVendorByVendorCode(
 				companyId, vendor.getAccountNumber()
 			).getVendorId());
+	}
+
+	@Test
+	public void testFetchByPrimaryKeysLeavesOutUnknownKeys() {
+		Vendor vendor = _vendor(_id(), "V" + _id(), "Acme");
+		long unknownId = _id();
+
+		assertNull(VendorUtil.fetchByPrimaryKey(unknownId));
+		assertEquals(
+			Set.of(vendor.getVendorId()),
+			VendorUtil.fetchByPrimaryKeys(
+				Set.<Serializable>of(vendor.getVendorId(), unknownId)
+			).keySet());
 	}
 
 	@Test

@@ -2031,7 +2031,7 @@ public class VendorPersistenceImpl extends BasePersistenceImpl<Vendor>
 
 				uncachedPrimaryKeys.add(primaryKey);
 			}
-			else {
+			else if (vendor != _nullVendor) {
 				map.put(primaryKey, vendor);
 			}
 		}
