@@ -4,6 +4,8 @@ import java.io.ByteArrayInputStream;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.io.Reader;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -20,7 +22,7 @@ public class RequestXMLUtil {
 
 	/**
 	 * Returns the formatted XML text, or "" if marshalling or reading back fails. The output
-	 * passes through requestTracker.xml in the working directory, which each call overwrites.
+	 * passes through a temporary file of its own for each call, deleted after reading.
 	 */
 	public static String getBeanToXML(RequestXML request) {
 		JAXBContext context = null;
@@ -29,10 +31,11 @@ public class RequestXMLUtil {
 			context = JAXBContext.newInstance(RequestXML.class);
 			Marshaller marshaller = context.createMarshaller();
 			marshaller.setProperty(Marshaller.JAXB_FORMATTED_OUTPUT, true);
-			File output = new File("requestTracker.xml");
+			File output = File.createTempFile("requestTracker", ".xml");
 
 			marshaller.marshal(request, output);
 			contents = readFile(output);
+			output.delete();
 
 		} catch (Exception e) {
 			e.printStackTrace();
@@ -56,7 +59,7 @@ public class RequestXMLUtil {
 
 			JAXBContext context = JAXBContext.newInstance(RequestXML.class);
 
-			InputStream inputStream = new ByteArrayInputStream(xml.getBytes());
+			InputStream inputStream = new ByteArrayInputStream(xml.getBytes("UTF-8"));
 
 			// DTDs and external entities are refused
 			XMLInputFactory inputFactory = XMLInputFactory.newInstance();
@@ -128,7 +131,7 @@ public class RequestXMLUtil {
 	}
 
 	/**
-	 * Reads the file one byte at a time, with each byte becoming one char. If reading fails,
+	 * Reads the file as UTF-8 text one char at a time. If reading fails,
 	 * returns whatever was read before the failure, or "" if the file could not be opened.
 	 */
 	public static String readFile(File file) {
@@ -139,8 +142,9 @@ public class RequestXMLUtil {
 		FileInputStream fin = null;
 		try {
 			fin = new FileInputStream(file);
+			Reader reader = new InputStreamReader(fin, "UTF-8");
 
-			while ((ch = fin.read()) != -1) {
+			while ((ch = reader.read()) != -1) {
 				strContent.append((char) ch);
 			}
 

@@ -55,6 +55,16 @@ public class RequestXMLUtilTest {
 	}
 
 	@Test
+	public void nonAsciiValuesSurviveTheRoundTrip() {
+		RequestXML request = new RequestXML(
+			Arrays.asList(new DynamicElement("Ship To", "Z\u00fcrich \u20ac")), Arrays.<Item>asList());
+
+		RequestXML read = RequestXMLUtil.getXMLToBean(RequestXMLUtil.getBeanToXML(request));
+
+		assertEquals("Z\u00fcrich \u20ac", read.getDynamicElements().get(0).getDynamicElementValue());
+	}
+
+	@Test
 	public void textThatIsNotXmlGivesAnEmptyRequest() {
 		RequestXML read = RequestXMLUtil.getXMLToBean("not xml at all");
 
