@@ -1054,7 +1054,7 @@ public class CostCenterPersistenceImpl extends BasePersistenceImpl<CostCenter>
 
 				uncachedPrimaryKeys.add(primaryKey);
 			}
-			else {
+			else if (costCenter != _nullCostCenter) {
 				map.put(primaryKey, costCenter);
 			}
 		}

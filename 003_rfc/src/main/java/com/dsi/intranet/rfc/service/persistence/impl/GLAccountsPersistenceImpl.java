@@ -1790,7 +1790,7 @@ public class GLAccountsPersistenceImpl extends BasePersistenceImpl<GLAccounts>
 
 				uncachedPrimaryKeys.add(primaryKey);
 			}
-			else {
+			else if (glAccounts != _nullGLAccounts) {
 				map.put(primaryKey, glAccounts);
 			}
 		}

@@ -1063,7 +1063,7 @@ public class WBSElementsPersistenceImpl extends BasePersistenceImpl<WBSElements>
 
 				uncachedPrimaryKeys.add(primaryKey);
 			}
-			else {
+			else if (wbsElements != _nullWBSElements) {
 				map.put(primaryKey, wbsElements);
 			}
 		}
