@@ -305,8 +305,8 @@ public class EmployeeDataDumpAllLocalServiceWrapper
 
 	@Override
 	public void addEmployeeDataDumpAllIndex(
-		com.dsi.intranet.rfc.model.EmployeeDataDumpAll employeeDataADumpAll) {
-		_employeeDataDumpAllLocalService.addEmployeeDataDumpAllIndex(employeeDataADumpAll);
+		com.dsi.intranet.rfc.model.EmployeeDataDumpAll employeeDataDumpAll) {
+		_employeeDataDumpAllLocalService.addEmployeeDataDumpAllIndex(employeeDataDumpAll);
 	}
 
 	@Override

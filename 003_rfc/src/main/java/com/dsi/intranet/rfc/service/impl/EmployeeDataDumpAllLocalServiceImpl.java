@@ -52,12 +52,12 @@ public class EmployeeDataDumpAllLocalServiceImpl extends EmployeeDataDumpAllLoca
 	 * Reindexes the given record. Any exception is logged and swallowed, so callers never see a
 	 * failure here.
 	 */
-	public void addEmployeeDataDumpAllIndex (EmployeeDataDumpAll employeeDataADumpAll) {
+	public void addEmployeeDataDumpAllIndex (EmployeeDataDumpAll employeeDataDumpAll) {
 		try {
 			Indexer<EmployeeDataDumpAll> indexer = getIndexer();
-			indexer.reindex(employeeDataADumpAll);
+			indexer.reindex(employeeDataDumpAll);
 		} catch (Exception e) {
-			LOGGER.error("Deleting index " + employeeDataADumpAll.getEmployeeId(), e);
+			LOGGER.error("Deleting index " + employeeDataDumpAll.getEmployeeId(), e);
 		}
 	}
 	
